@@ -3,7 +3,7 @@ R = src/main/java/com/zalvivio/LogicCube/R.java
 
 all: $(APK) target/classes
 
-$(APK): src/main/AndroidManifest.xml $(wildcard src/main/res/*/*)
+$(APK): src/main/AndroidManifest.xml $(wildcard src/main/res/* src/main/res/*/*)
 	mkdir -p target/gen
 	aapt package -f -M $< -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -m -J target/gen -F $@
 
